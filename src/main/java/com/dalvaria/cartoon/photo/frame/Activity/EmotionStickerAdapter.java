@@ -148,7 +148,6 @@ public class EmotionStickerAdapter extends BaseAdapter {
 		R.drawable.cm_sticker_68,
 		R.drawable.cm_sticker_69,
 		R.drawable.cm_sticker_70,
-		R.drawable.cm_sticker_70,
 		R.drawable.cm_sticker_71,
 		R.drawable.cm_sticker_72,
 		R.drawable.cm_sticker_73,

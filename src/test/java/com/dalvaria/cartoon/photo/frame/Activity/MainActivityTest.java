@@ -59,7 +59,7 @@ public class MainActivityTest {
 	@Test
 	public void emotionStripGivesPositionsAndShowsEmotionsThenStickers() {
 		Adapter adapter = adapterOf(R.id.emotionStickerGallery);
-		assertEquals(130, adapter.getCount());
+		assertEquals(129, adapter.getCount());
 		assertEquals(69, adapter.getItem(69));
 		assertEquals(69L, adapter.getItemId(69));
 		assertCell(adapter, 0, R.drawable.thumb_emotion_7, ImageView.ScaleType.FIT_XY, 90, 90);
